@@ -29,7 +29,7 @@ public class IntroScreen extends Activity{
 		});
 		
 		AdView adGoogle = (AdView) findViewById(R.id.ad);
-		adGoogle.setAdListener(new LunarLanderListener());
+		adGoogle.setAdListener(new LoggingAdListener());
 		
 		ImageView infoClick = (ImageView) findViewById(R.id.info);
 		infoClick.setOnClickListener( new View.OnClickListener() {
@@ -49,7 +49,7 @@ public class IntroScreen extends Activity{
  * Each callback only prints a tagged line to stdout and then defers to SimpleAdListener, so ad
  * behaviour stays the same.
  */
-private class LunarLanderListener extends SimpleAdListener {
+private class LoggingAdListener extends SimpleAdListener {
 		
 		@Override
 		public void onFailedToReceiveAd(AdView adView) {
